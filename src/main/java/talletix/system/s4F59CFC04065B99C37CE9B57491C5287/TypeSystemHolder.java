@@ -33,9 +33,7 @@ TypeSystemHolder
       // visible to it.
       Class typeSystemClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, loader);
       Constructor constructor = typeSystemClass.getConstructor(new Class[] { java.lang.Class.class });
-      Class holderClass = TypeSystemHolder.class;
-      Object o = constructor.newInstance(new Object[] { holderClass });
-      result = (SchemaTypeSystem) o;
+      result = (SchemaTypeSystem) constructor.newInstance(new Object[] { TypeSystemHolder.class });
     }
 
     catch (java.lang.ClassNotFoundException e)
