@@ -14,7 +14,6 @@ TypeSystemHolder
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-  // private constructor
   private
   TypeSystemHolder()
   {
